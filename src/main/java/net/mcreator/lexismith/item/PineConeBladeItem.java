@@ -1,0 +1,10 @@
+package net.mcreator.lexismith.item;
+
+import net.mcreator.lexismith.init.LexismithModTabs;
+import net.minecraft.world.item.Item;
+
+public class PineConeBladeItem extends Item {
+	public PineConeBladeItem() {
+		super(new Item.Properties().m_41491_(LexismithModTabs.TAB_TOOL_PARTS));
+	}
+}
